@@ -1,0 +1,4 @@
+package ru.welvatec.sanctions.dao.document;
+
+public class SanctionsDocument {
+}
